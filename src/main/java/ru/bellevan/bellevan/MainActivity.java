@@ -31,9 +31,7 @@ public class MainActivity extends ReactActivity {
       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         // Create channel to show notifications.
         String channelId  = channel + "_channel";
-        // Every channel gets the same name, so system settings list four identically named
-        // entries.
-        String channelName = getMainComponentName();
+        String channelName = channel;
         int importance = NotificationManager.IMPORTANCE_HIGH;
 
         NotificationChannel ch = new NotificationChannel(channelId, channelName, importance);
