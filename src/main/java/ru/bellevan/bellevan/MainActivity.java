@@ -31,10 +31,9 @@ public class MainActivity extends ReactActivity {
       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         // Create channel to show notifications.
         String channelId  = channel + "_channel";
-        String channelName = channel;
         int importance = NotificationManager.IMPORTANCE_HIGH;
 
-        NotificationChannel ch = new NotificationChannel(channelId, channelName, importance);
+        NotificationChannel ch = new NotificationChannel(channelId, channel, importance);
         ch.setShowBadge(true);
         ch.setDescription("");
 
